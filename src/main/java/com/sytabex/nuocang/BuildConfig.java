@@ -1,0 +1,10 @@
+package com.sytabex.nuocang;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.sytabex.nuocang";
+  public static final String BUILD_TYPE = "release";
+  public static final String OAK = "YOUR_OAK_PLACEHOLDER";
+  public static final int VERSION_CODE = 108;
+  public static final String VERSION_NAME = "1.0.8";
+}
